@@ -1,0 +1,11 @@
+// Stand-in for the realtime database's reference to a node.
+package c.d.b.q;
+
+import c.d.b.q.n.l;
+import c.d.b.q.n.n;
+
+public class d_2 extends i {
+    public d_2(n a, l b) {
+        super(a, b);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the realtime database's query spec: a path and its parameters.
+package c.d.b.q.n.x0;
+
+import c.d.b.q.n.l;
+
+public class k {
+    public final l a;
+    private final j c;
+
+    public k(l a, j c) {
+        this.a = a;
+        this.c = c;
+    }
+
+    public static k a(l path) {
+        return new k(path, j.i);
+    }
+
+    public boolean b() {
+        return c == j.i;
+    }
+}
