@@ -6,6 +6,6 @@ import c.d.b.q.n.n;
 
 public class d_2 extends i {
     public d_2(n a, l b) {
-        super(a, b);
+        super(a);
     }
 }
