@@ -9,19 +9,19 @@ public class LunchActivity extends e_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The one-second sleep runs inside runOnUiThread, so it holds the main thread before
+        // The one-second sleep runs on the background thread, so the main thread stays free before
         // MainActivity opens. finish() drops this screen, so Back cannot return to it.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        try {
-                            Thread.sleep(1000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
                         Intent intent = new Intent(LunchActivity.this, MainActivity.class);
                         startActivity(intent);
                         finish();

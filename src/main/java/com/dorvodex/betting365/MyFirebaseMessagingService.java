@@ -82,8 +82,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         l notificationBuilder = new l(this, getString(R.string.notification_channel_id));
-        notificationBuilder.e(notificationPart.a);
-        notificationBuilder.d(notificationPart.b);
+        notificationBuilder.e(notificationPart == null ? null : notificationPart.a);
+        notificationBuilder.d(notificationPart == null ? null : notificationPart.b);
         notificationBuilder.c(true);
         notificationBuilder.h(sound);
         notificationBuilder.f = pendingIntent;
@@ -108,9 +108,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 InputStream input = connection.getInputStream();
 
                 Bitmap bitmap = BitmapFactory.decodeStream(input);
+                input.close();
                 j jbs = new j();
                 jbs.d = bitmap;
-                jbs.b = l.b(notificationPart.b);
+                jbs.b = l.b(notificationPart == null ? null : notificationPart.b);
                 jbs.c = true;
                 notificationBuilder.i(jbs);
             }

@@ -3,6 +3,7 @@ package com.dorvodex.betting365;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,6 @@ public class MessagingTest {
         Notification n = receive(message().putExtra("picture", new File(tmp.getRoot(), "missing.png").toURI().toString()));
         assertEquals("Goal", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertFalse(n.extras.containsKey(Notification.EXTRA_PICTURE));
+        assertNull(receive(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("match", "7")).extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 }
