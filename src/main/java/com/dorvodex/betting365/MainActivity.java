@@ -99,8 +99,6 @@ public class MainActivity extends e_2 {
         reference.a.l(new h(reference, registration));
 
         f.b().a();
-        l root = l.g;
-        c.d.b.q.n.x0.j defaultParams = c.d.b.q.n.x0.j.i;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package c.d.b.q.n;
 
 public class l {
-    public static final l g = new l("");
     public final String[] a;
 
     public l(String path) {

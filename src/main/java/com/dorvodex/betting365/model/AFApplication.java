@@ -5,12 +5,10 @@ import android.util.Log;
 
 import c.c.e0;
 import c.c.k;
-import c.c.v;
 
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 
-import java.util.HashSet;
 import java.util.Map;
 
 public class AFApplication extends Application {
@@ -20,11 +18,9 @@ public class AFApplication extends Application {
         super.onCreate();
         // Application.onCreate runs before any activity or service of the process, so these
         // settings apply before LunchActivity or the messaging service starts.
-        HashSet<v> loggingBehaviors = k.a;
         // Turn the user setting on, then store it or initialise the settings first
-        e0.b_2 userSetting = e0.d;
         Boolean enabled = Boolean.TRUE;
-        userSetting.b = enabled;
+        e0.d.b = enabled;
         // The timestamp is set before either branch, so both the stored value and the first-time
         // setup see it.
         e0.d.d = System.currentTimeMillis();
@@ -33,7 +29,6 @@ public class AFApplication extends Application {
         } else {
             e0.b();
         }
-        k.n = enabled;
         k.n = enabled;
 
         String afDevKey = "YOUR_APPSFLYER_DEV_KEY";
