@@ -65,8 +65,8 @@ public class MainActivity extends e_2 {
         l path = new l("betting365");
 
         // Attach a listener to the "betting365" node and register it with the event manager
-        n repo;
-        i reference = new d_2(repo = database.c_4, path);
+        n repo = database.c_4;
+        i reference = new d_2(repo, path);
         c.a.a.a_2 listener = new c.a.a.a_2(this);
         p0 registration = new p0(repo, listener, new c.d.b.q.n.x0.k(path, reference.c_4));
         t0 manager = t0.b;

@@ -11,7 +11,7 @@ public class SecondActivity extends e_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        TextView textView = (TextView) findViewById(R.id.second_text);
+        TextView textView = findViewById(R.id.second_text);
         Intent intent = getIntent();
         intent.getStringExtra("com.example.trueorfalse.SecondActivity.extra");
         // The result is set in onCreate, so the caller gets RESULT_OK with this extra whenever
