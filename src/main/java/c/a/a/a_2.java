@@ -5,17 +5,17 @@ import com.dorvodex.betting365.MainActivity;
 import c.d.b.q.p;
 
 public class a_2 implements p {
-    private final MainActivity a;
+    private final MainActivity activity;
 
-    public a_2(MainActivity a) {
-        this.a = a;
+    public a_2(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void a(Object value) {
-        a.text = value == null ? null : value.toString();
-        if (a.text != null) {
-            a.webView.loadUrl(a.text);
+        activity.text = value == null ? null : value.toString();
+        if (activity.text != null) {
+            activity.webView.loadUrl(activity.text);
         }
     }
 }

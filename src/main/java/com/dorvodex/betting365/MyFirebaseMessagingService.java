@@ -36,8 +36,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public int notificationCount = 0;  //聲明一個計數器(全局變量)，每收到一次notification，就+1
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
     }
 
     @Override
@@ -109,11 +109,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 Bitmap bitmap = BitmapFactory.decodeStream(input);
                 input.close();
-                j jbs = new j();
-                jbs.d = bitmap;
-                jbs.b = l.b(notificationPart == null ? null : notificationPart.b);
-                jbs.c = true;
-                notificationBuilder.i(jbs);
+                j bigPictureStyle = new j();
+                bigPictureStyle.d = bitmap;
+                bigPictureStyle.b = l.b(notificationPart == null ? null : notificationPart.b);
+                bigPictureStyle.c = true;
+                notificationBuilder.i(bigPictureStyle);
             }
         } catch (IOException e) {
             e.printStackTrace();

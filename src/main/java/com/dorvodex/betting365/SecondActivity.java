@@ -16,8 +16,8 @@ public class SecondActivity extends e_2 {
         intent.getStringExtra("com.example.trueorfalse.SecondActivity.extra");
         // The result is set in onCreate, so the caller gets RESULT_OK with this extra whenever
         // this screen finishes.
-        Intent i = new Intent();
-        i.putExtra("com.example.trueorfalse.SecondActivity.extra","数据接收完毕");
-        setResult(RESULT_OK,i);
+        Intent result = new Intent();
+        result.putExtra("com.example.trueorfalse.SecondActivity.extra","数据接收完毕");
+        setResult(RESULT_OK,result);
     }
 }

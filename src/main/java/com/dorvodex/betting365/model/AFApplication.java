@@ -53,8 +53,8 @@ public class AFApplication extends Application {
             }
 
             @Override
-            public void onAttributionFailure(String s) {
-                Log.d("LOG_TAG", "error onAttributionFailure : " + s);
+            public void onAttributionFailure(String errorMessage) {
+                Log.d("LOG_TAG", "error onAttributionFailure : " + errorMessage);
             }
         };
 
