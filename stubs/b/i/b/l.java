@@ -13,46 +13,46 @@ public class l {
     public int o;
     public int i;
     public Notification r = new Notification();
-    private final Notification.Builder x;
+    private final Notification.Builder builder;
 
     public l(Context context, String channelId) {
-        x = new Notification.Builder(context, channelId);
+        builder = new Notification.Builder(context, channelId);
     }
 
-    public static CharSequence b(CharSequence s) {
-        return s != null && s.length() > 5120 ? s.subSequence(0, 5120) : s;
+    public static CharSequence b(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 
-    public void e(CharSequence s) {
-        x.setContentTitle(b(s));
+    public void e(CharSequence text) {
+        builder.setContentTitle(b(text));
     }
 
-    public void d(CharSequence s) {
-        x.setContentText(b(s));
+    public void d(CharSequence text) {
+        builder.setContentText(b(text));
     }
 
     public void c(boolean autoCancel) {
-        x.setAutoCancel(autoCancel);
+        builder.setAutoCancel(autoCancel);
     }
 
     public void h(Uri sound) {
-        x.setSound(sound);
+        builder.setSound(sound);
     }
 
     public void f(Bitmap icon) {
-        x.setLargeIcon(icon);
+        builder.setLargeIcon(icon);
     }
 
     public void g(int argb, int onMs, int offMs) {
-        x.setLights(argb, onMs, offMs);
+        builder.setLights(argb, onMs, offMs);
     }
 
     public void i(j style) {
-        x.setStyle(new Notification.BigPictureStyle().bigPicture(style.d).setSummaryText(style.c ? style.b : null));
+        builder.setStyle(new Notification.BigPictureStyle().bigPicture(style.d).setSummaryText(style.c ? style.b : null));
     }
 
     public Notification a() {
-        return x.setContentIntent(f).setContentInfo(h).setColor(o).setNumber(i)
+        return builder.setContentIntent(f).setContentInfo(h).setColor(o).setNumber(i)
                 .setSmallIcon(r.icon).setDefaults(r.defaults).build();
     }
 }

@@ -4,17 +4,17 @@ package c.d.b.a0;
 import android.os.Bundle;
 
 public class s {
-    private final Bundle b;
+    private final Bundle bundle;
 
-    public s(Bundle b) {
-        this.b = b;
+    public s(Bundle bundle) {
+        this.bundle = bundle;
     }
 
-    public static boolean l(Bundle b) {
-        return b.containsKey("gcm.n.title") || b.containsKey("gcm.n.body");
+    public static boolean l(Bundle bundle) {
+        return bundle.containsKey("gcm.n.title") || bundle.containsKey("gcm.n.body");
     }
 
     public String a(String key) {
-        return b.getString(key);
+        return bundle.getString(key);
     }
 }

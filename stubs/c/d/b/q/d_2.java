@@ -5,7 +5,7 @@ import c.d.b.q.n.l;
 import c.d.b.q.n.n;
 
 public class d_2 extends i {
-    public d_2(n a, l b) {
-        super(a);
+    public d_2(n repo, l path) {
+        super(repo);
     }
 }

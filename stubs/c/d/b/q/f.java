@@ -4,11 +4,11 @@ package c.d.b.q;
 import c.d.b.q.n.n;
 
 public class f {
-    private static final f d = new f();
+    private static final f instance = new f();
     public n c_4;
 
     public static f b() {
-        return d;
+        return instance;
     }
 
     public synchronized void a() {

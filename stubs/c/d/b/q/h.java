@@ -4,16 +4,16 @@ package c.d.b.q;
 import c.d.b.q.n.j;
 
 public class h implements Runnable {
-    private final i a;
-    private final j b;
+    private final i query;
+    private final j registration;
 
-    public h(i a, j b) {
-        this.a = a;
-        this.b = b;
+    public h(i query, j registration) {
+        this.query = query;
+        this.registration = registration;
     }
 
     @Override
     public void run() {
-        a.a.a(b);
+        query.a.a(registration);
     }
 }

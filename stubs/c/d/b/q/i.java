@@ -8,7 +8,7 @@ public class i {
     public final n a;
     public final j c_4 = j.i;
 
-    public i(n a) {
-        this.a = a;
+    public i(n repo) {
+        this.a = repo;
     }
 }

@@ -5,28 +5,28 @@ import c.d.b.q.n.x0.k;
 import c.d.b.q.p;
 
 public class p0 extends j {
-    private final n f;
-    private final p h;
-    private final k i;
+    private final n repo;
+    private final p listener;
+    private final k spec;
 
     public p0(n repo, p listener, k spec) {
-        f = repo;
-        h = listener;
-        i = spec;
+        this.repo = repo;
+        this.listener = listener;
+        this.spec = spec;
     }
 
     @Override
     public k e() {
-        return i;
+        return spec;
     }
 
     @Override
     public j a(k spec) {
-        return new p0(f, h, spec);
+        return new p0(repo, listener, spec);
     }
 
     @Override
     public void d(Object value) {
-        h.a(value);
+        listener.a(value);
     }
 }

@@ -5,11 +5,11 @@ import c.d.b.q.n.l;
 
 public class k {
     public final l a;
-    private final j c;
+    private final j params;
 
-    public k(l a, j c) {
+    public k(l a, j params) {
         this.a = a;
-        this.c = c;
+        this.params = params;
     }
 
     public static k a(l path) {
@@ -17,6 +17,6 @@ public class k {
     }
 
     public boolean b() {
-        return c == j.i;
+        return params == j.i;
     }
 }
